@@ -1,0 +1,5 @@
+package pl.pridenex.structuregenerator.domain;
+
+//write structure to external application.
+class XMLWriter {
+}
