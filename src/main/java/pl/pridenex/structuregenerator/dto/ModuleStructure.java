@@ -1,0 +1,5 @@
+package pl.pridenex.structuregenerator.dto;
+
+//generated module structure.
+public class ModuleStructure {
+}
